@@ -24,6 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class AnvilScreenHandlerMixin extends ItemCombinerMenu {
     @Shadow @Final private DataSlot f_39002_;
     @Shadow private String f_39001_;
+    @Shadow private int f_39000_;
 
     AnvilScreenHandlerMixin(@Nullable MenuType<?> type, int syncId, Inventory playerInventory, ContainerLevelAccess context) {
         super(type, syncId, playerInventory, context);
@@ -48,6 +49,7 @@ public abstract class AnvilScreenHandlerMixin extends ItemCombinerMenu {
             cost++;
             result.m_41714_(Component.m_237113_(this.f_39001_));
         }
+        this.f_39000_ = 1;
         this.f_39768_.m_6836_(0, result);
         // Example: a new name with m_41610_ returning 4 gives 3 + 4 = 7.
         this.f_39002_.m_6422_(cost + compass.m_41610_());

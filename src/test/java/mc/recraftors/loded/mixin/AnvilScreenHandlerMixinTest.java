@@ -9,14 +9,16 @@ public class AnvilScreenHandlerMixinTest {
     private static final Item COMPASS = new Item("minecraft:compass");
     private final AnvilScreenHandlerMixin anvil = new AnvilScreenHandlerMixin(null, 0, null, null) {};
     private final DataSlot cost = new DataSlot();
+    private java.lang.reflect.Field taken;
 
-    // The mod loader's part, as the woven updateResult does it.
+    // The mod loader's part.
     private boolean update(ItemStack compass, String name) throws Exception {
         anvil.f_39769_.m_6836_(0, compass);
         anvil.f_39769_.m_6836_(1, new ItemStack(COMPASS, null));
         for (var shadow : AnvilScreenHandlerMixin.class.getDeclaredFields()) {
             shadow.setAccessible(true);
-            shadow.set(anvil, shadow.getType() == String.class ? name : cost);
+            if (shadow.getType() == int.class) taken = shadow;
+            else shadow.set(anvil, shadow.getType() == String.class ? name : cost);
         }
         var injector = AnvilScreenHandlerMixin.class.getDeclaredMethod("onUpdateLodeCompassCopyHeadInjector", CallbackInfo.class);
         injector.setAccessible(true);
@@ -30,7 +32,7 @@ public class AnvilScreenHandlerMixinTest {
         compass.repairCost = 4;
         assert update(compass, "Home");
         var result = anvil.f_39768_.m_8020_(0);
-        assert result.lodestone.equals("0 64 0") && result.count == 2;
+        assert result.lodestone.equals("0 64 0") && result.count == 2 && taken.getInt(anvil) == 1;
         assert result.name.getString().equals("Home") && cost.value == 7;
         assert update(compass, "minecraft:compass") && cost.value == 6;
         assert !update(new ItemStack(COMPASS, null), "Home");
